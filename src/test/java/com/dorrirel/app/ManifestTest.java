@@ -6,10 +6,10 @@ import java.nio.file.*;
 public class ManifestTest {
   public void testManifestNames() throws Exception {
     String xml = Files.readString(Path.of("src/main/AndroidManifest.xml"));
-    assert xml.contains(".wxapi.WXEntryActivity\"");
-    assert xml.contains(".wxapi.WXPayEntryActivity\"");
+    assert xml.contains("\".wxapi.WXEntryActivity\"");
+    assert xml.contains("\".wxapi.WXPayEntryActivity\"");
     for (Field f : Manifest.permission.class.getFields()) {
-      assert xml.contains(f.get(null) + "\"") : f.getName();
+      assert xml.contains("\"" + f.get(null) + "\"");
     }
   }
 }
